@@ -3,6 +3,7 @@ package mainpackage;
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
 
@@ -21,6 +22,7 @@ public class MyBlockListener implements Listener
 	
 	
 
+	@EventHandler
 	public void oneBlockPlace(BlockPlaceEvent event)
 		{
 		

@@ -1,0 +1,3 @@
+target/BlockListener.jar:
+	javac -d target/classes -sourcepath stubs -implicit:none src/main/java/mainpackage/*.java
+	jar cf $@ -C target/classes . -C src/main/resources .

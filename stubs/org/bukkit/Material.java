@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public enum Material
+{
+	AIR, STONE, TNT, LAVA, LAVA_BUCKET, BEDROCK;
+	public static Material getMaterial(String name) { return valueOf(name); }
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block
+{
+	Material getType();
+	void setType(Material type);
+}
