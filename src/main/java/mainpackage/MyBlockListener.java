@@ -23,7 +23,7 @@ public class MyBlockListener implements Listener
 	
 
 	@EventHandler
-	public void oneBlockPlace(BlockPlaceEvent event)
+	public void onBlockPlace(BlockPlaceEvent event)
 		{
 		
 			Material block = event.getBlock().getType();
