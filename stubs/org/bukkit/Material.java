@@ -4,5 +4,4 @@ package org.bukkit;
 public enum Material
 {
 	AIR, STONE, TNT, LAVA, LAVA_BUCKET, BEDROCK;
-	public static Material getMaterial(String name) { return valueOf(name); }
 }

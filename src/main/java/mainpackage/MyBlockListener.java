@@ -36,7 +36,6 @@ public class MyBlockListener implements Listener
 					{
 					// Clears the placed block to air; the event itself is left uncancelled.
 					event.getBlock().setType(Material.AIR);
-					Material.getMaterial(block.name());
 					
 					player.sendMessage("You are not allowed to place " + ChatColor.RED + block.name() + ChatColor.WHITE + ".");
 					}
